@@ -2,7 +2,11 @@ package com.test.bean;
 
 import static org.junit.Assert.assertEquals;
 
+import com.test.object.Order;
+
+import org.apache.camel.CamelContext;
 import org.apache.camel.Exchange;
+import org.apache.camel.component.file.GenericFile;
 import org.apache.camel.impl.DefaultCamelContext;
 import org.apache.camel.impl.DefaultExchange;
 import org.junit.Test;
@@ -16,5 +20,14 @@ public class BeanOrderTest {
 		exchange.setProperty("NRO", "555");
 		exchange.setProperty("TYPE", "Pen");
 		assertEquals("Order[no=A7, tipo=Pen, numero=555, description=null]", new BeanOrder().createOrderObject(exchange).toString());
+	}
+
+	@Test
+	public void toOrderTakesFirstEntry() {
+		CamelContext context = new DefaultCamelContext();
+		GenericFile<String> file = new GenericFile<>();
+		file.setBody("<orders><items><order><id>A7</id><name>Pen</name><tel>555</tel></order><order><id>B8</id><name>Ink</name><tel>666</tel></order></items></orders>");
+		Order order = context.getTypeConverter().convertTo(Order.class, new DefaultExchange(context), file);
+		assertEquals("Order[no=A7, tipo=Pen, numero=555, description=ConvertBean]", order.toString());
 	}
 }
