@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.test.object.Order;
 
-import org.apache.camel.CamelContext;
 import org.apache.camel.Exchange;
 import org.apache.camel.component.file.GenericFile;
 import org.apache.camel.impl.DefaultCamelContext;
@@ -24,10 +23,9 @@ public class BeanOrderTest {
 
 	@Test
 	public void toOrderTakesFirstEntry() {
-		CamelContext context = new DefaultCamelContext();
+		DefaultCamelContext context = new DefaultCamelContext();
 		GenericFile<String> file = new GenericFile<>();
 		file.setBody("<orders><items><order><id>A7</id><name>Pen</name><tel>555</tel></order><order><id>B8</id><name>Ink</name><tel>666</tel></order></items></orders>");
-		Order order = context.getTypeConverter().convertTo(Order.class, new DefaultExchange(context), file);
-		assertEquals("Order[no=A7, tipo=Pen, numero=555, description=ConvertBean]", order.toString());
+		assertEquals("Order[no=A7, tipo=Pen, numero=555, description=ConvertBean]", context.getTypeConverter().convertTo(Order.class, new DefaultExchange(context), file).toString());
 	}
 }
