@@ -16,7 +16,7 @@ public class BeanOrder {
 	 */
 	public Order createOrderObject(Exchange exchange) {
 		String no = (String) exchange.getProperty("NO", String.class);
-		Integer nro = (Integer) exchange.getProperty("NRO", Integer.class);
+		String nro = (String) exchange.getProperty("NRO", String.class);
 		String type = (String) exchange.getProperty("TYPE", String.class);
 		String description = (String) exchange.getProperty("DESCRIPTION", String.class);
 		
@@ -43,9 +43,8 @@ public class BeanOrder {
 		// The file body is converted to a String again for each of the three XPath lookups.
 		String id = XPathBuilder.xpath("/orders/items/order/id").evaluate(exchange.getContext() , converter.convertTo(String.class, ORDER_FILE)) ;
 		String title =  XPathBuilder.xpath("/orders/items/order/name").evaluate(exchange.getContext() , converter.convertTo(String.class, ORDER_FILE)) ;
-		String tel = XPathBuilder.xpath("/orders/items/order/tel").evaluate(exchange.getContext() , converter.convertTo(String.class, ORDER_FILE)) ;
-		// Unboxing into int throws NullPointerException if the conversion returns null.
-		int tel2 = converter.convertTo(Integer.class, tel);
+		String tel = XPathBuilder.xpath("/orders/items/order[1]/tel").evaluate(exchange.getContext() , converter.convertTo(String.class, ORDER_FILE)) ;
+		String tel2 = tel;
 
 		return new Order(id,title,tel2, "ConvertBean");
 	}

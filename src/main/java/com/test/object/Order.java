@@ -4,13 +4,13 @@ public class Order {
 
 	private String no;
 	private String tipo;
-	private Integer numero;
+	private String numero;
 	private String description;
 
 	public Order() {
 	}
 
-	public Order(String no, String tipo, Integer numero, String description) {
+	public Order(String no, String tipo, String numero, String description) {
 		this.no = no;
 		this.tipo = tipo;
 		this.numero = numero;
@@ -25,7 +25,7 @@ public class Order {
 		this.tipo = tipo;
 	}
 
-	public void setNumero(Integer numero) {
+	public void setNumero(String numero) {
 		this.numero = numero;
 	}
 

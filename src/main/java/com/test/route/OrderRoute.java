@@ -10,7 +10,7 @@ public class OrderRoute extends RouteBuilder {
 	public void configure() {
 		from("file:orders")
 			.setProperty("NO").xpath("/orders/items/order/id", String.class)
-			.setProperty("NRO").xpath("/orders/items/order/tel", String.class)
+			.setProperty("NRO").xpath("/orders/items/order[1]/tel", String.class)
 			.setProperty("TYPE").xpath("/orders/items/order/name", String.class)
 			.setProperty("DESCRIPTION").simple("${file:name}")
 			.convertBodyTo(Order.class)
