@@ -44,9 +44,8 @@ public class BeanOrder {
 		String id = XPathBuilder.xpath("/orders/items/order/id").evaluate(exchange.getContext() , converter.convertTo(String.class, ORDER_FILE)) ;
 		String title =  XPathBuilder.xpath("/orders/items/order/name").evaluate(exchange.getContext() , converter.convertTo(String.class, ORDER_FILE)) ;
 		String tel = XPathBuilder.xpath("/orders/items/order[1]/tel").evaluate(exchange.getContext() , converter.convertTo(String.class, ORDER_FILE)) ;
-		String tel2 = tel;
 
-		return new Order(id,title,tel2, "ConvertBean");
+		return new Order(id,title,tel, "ConvertBean");
 	}
 
 	
